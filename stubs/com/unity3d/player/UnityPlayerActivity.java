@@ -1,5 +1,4 @@
-// Stand-in for Unity's UnityPlayerActivity: Unity is not rebuilt.
+// Stand-in for Unity, which is not rebuilt.
 package com.unity3d.player;
 
-public class UnityPlayerActivity extends android.app.Activity{
-}
+public class UnityPlayerActivity extends android.app.Activity{}

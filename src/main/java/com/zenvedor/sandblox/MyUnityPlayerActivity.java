@@ -1,14 +1,26 @@
 package com.zenvedor.sandblox;
 
+import android.content.Intent;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class MyUnityPlayerActivity extends UnityPlayerActivity{
 
-    /**
-     * Always returns the same fixed value, whatever the actual resume cause.
-     */
+    private static String resumeType = "RecentApps";
+
+    @Override
+    protected void onNewIntent(Intent intent){
+        super.onNewIntent(intent);
+        resumeType = "Launcher";
+    }
+
+    @Override
+    protected void onPause(){
+        super.onPause();
+        resumeType = "RecentApps";
+    }
+
     public static String getResumeType(){
-        return "RecentApps";
+        return resumeType;
     }
 
 }

@@ -1,7 +1,8 @@
 package com.zenvedor.sandblox;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MyUnityPlayerActivityTest {
     @Test
-    public void gameActivityStarts(){
-        assertFalse(Robolectric.buildActivity(MyUnityPlayerActivity.class).setup().get().isFinishing());
+    public void launcherIconBringsRunningGameBack(){
+        Robolectric.buildActivity(MyUnityPlayerActivity.class).setup().pause().newIntent(new Intent()).resume();
+        assertEquals("Launcher", MyUnityPlayerActivity.getResumeType());
     }
 }
